@@ -1,0 +1,31 @@
+// Stand-in for Forge's event bus: calls each registered @SubscribeEvent method whose parameter takes the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                listeners.add(Map.entry(target, method));
+            }
+        }
+    }
+
+    public void post(Object event) {
+        for (Map.Entry<Object, Method> listener : listeners) {
+            if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+                try {
+                    listener.getValue().invoke(listener.getKey(), event);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's registry object: the entry, once registered.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Not registered yet: " + id);
+        }
+        return value;
+    }
+}
