@@ -48,7 +48,7 @@ public class ProjectileSpawn {
      * Returns one unpositioned entity whose type is drawn from the configured list. Powered
      * projectiles, thrown potions and tnt each get extra setup before being returned.
      */
-    public static Entity getRadomProj(Level world) {
+    public static Entity getRandomProj(Level world) {
         Entity fallingProjectile = (Registry.f_122826_.m_7745_(ResourceLocation.m_135822_(Config.projectiles_in_rain.get().get(random.nextInt(Config.projectiles_in_rain.get().size())), ':'))).m_20615_(world);
         // Give powered projectiles a downward acceleration so they fall
         if (fallingProjectile instanceof AbstractHurtingProjectile) {
@@ -76,7 +76,7 @@ public class ProjectileSpawn {
                 // average about 1.7 projectiles per player per tick.
                 int randomChance = random.nextInt(Config.rain_quantity.get());
                 if (randomChance == 0) {
-                    Entity projectile = getRadomProj(world);
+                    Entity projectile = getRandomProj(world);
                     // Offsets from the centre by x, 20 and z.
                     projectile.m_6034_(center.m_123341_() + x, center.m_123342_() + 20, center.m_123343_() + z);
                     world.m_7967_(projectile);

@@ -110,19 +110,19 @@ class RainOfHellTest {
     @Test
     void eachKindOfEntityGetsItsSetup() {
         rain("minecraft:fireball");
-        assertEquals(-0.1, ((AbstractHurtingProjectile) ProjectileSpawn.getRadomProj(level)).f_36814_);
+        assertEquals(-0.1, ((AbstractHurtingProjectile) ProjectileSpawn.getRandomProj(level)).f_36814_);
 
         rain("minecraft:tnt");
-        assertEquals(80, ((PrimedTnt) ProjectileSpawn.getRadomProj(level)).fuse);
+        assertEquals(80, ((PrimedTnt) ProjectileSpawn.getRandomProj(level)).fuse);
 
         rain("minecraft:potion");
         ProjectileSpawn.random = rolling(0);
-        ThrownPotion splash = (ThrownPotion) ProjectileSpawn.getRadomProj(level);
+        ThrownPotion splash = (ThrownPotion) ProjectileSpawn.getRandomProj(level);
         assertSame(Items.f_42736_, splash.item.item);
         assertSame(ProjectileSpawn.potList[0], splash.item.potion);
 
         ProjectileSpawn.random = rolling(1);
-        ThrownPotion lingering = (ThrownPotion) ProjectileSpawn.getRadomProj(level);
+        ThrownPotion lingering = (ThrownPotion) ProjectileSpawn.getRandomProj(level);
         assertSame(Items.f_42739_, lingering.item.item);
         assertSame(ProjectileSpawn.potList[1], lingering.item.potion);
     }
