@@ -49,16 +49,15 @@ public class ProjectileSpawn {
      * projectiles, thrown potions and tnt each get extra setup before being returned.
      */
     public static Entity getRandomProj(Level world) {
-        Entity fallingProjectile = (Registry.f_122826_.m_7745_(ResourceLocation.m_135822_(Config.projectiles_in_rain.get().get(random.nextInt(Config.projectiles_in_rain.get().size())), ':'))).m_20615_(world);
+        Entity fallingProjectile = Registry.f_122826_.m_7745_(ResourceLocation.m_135822_(Config.projectiles_in_rain.get().get(random.nextInt(Config.projectiles_in_rain.get().size())), ':')).m_20615_(world);
         // Give powered projectiles a downward acceleration so they fall
         if (fallingProjectile instanceof AbstractHurtingProjectile) {
             ((AbstractHurtingProjectile) fallingProjectile).f_36814_ = -0.1;
         }
         if (fallingProjectile instanceof ThrownPotion) {
             // One roll in 20 takes the first item and the other 19 take the second.
-            int randomLingerChance = random.nextInt(20);
-            Item theChosenOne = randomLingerChance == 1 ? Items.f_42739_ : Items.f_42736_;
-            ((ThrownPotion) fallingProjectile).m_37446_(PotionUtils.m_43549_(new ItemStack(theChosenOne), potList[random.nextInt(potList.length)]));
+            Item potionItem = random.nextInt(20) == 1 ? Items.f_42739_ : Items.f_42736_;
+            ((ThrownPotion) fallingProjectile).m_37446_(PotionUtils.m_43549_(new ItemStack(potionItem), potList[random.nextInt(potList.length)]));
         } else if (fallingProjectile.m_6095_() == EntityType.f_20515_) {
             ((PrimedTnt) fallingProjectile).m_32085_(80);
         }
@@ -74,8 +73,7 @@ public class ProjectileSpawn {
             for (int z = -radius; z < radius; z++) {
                 // Each cell rolls independently. With the defaults, 10000 cells at 1 in 6000
                 // average about 1.7 projectiles per player per tick.
-                int randomChance = random.nextInt(Config.rain_quantity.get());
-                if (randomChance == 0) {
+                if (random.nextInt(Config.rain_quantity.get()) == 0) {
                     Entity projectile = getRandomProj(world);
                     // Offsets from the centre by x, 20 and z.
                     projectile.m_6034_(center.m_123341_() + x, center.m_123342_() + 20, center.m_123343_() + z);
